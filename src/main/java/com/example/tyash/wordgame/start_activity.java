@@ -24,8 +24,8 @@ public class start_activity extends AppCompatActivity {
 
     public void start (View view){
         Toast.makeText(this,"hello",Toast.LENGTH_SHORT).show();
-        // Setting the content again inflates a fresh popup, so the easy listener is attached to
-        // the new button each time.
+        // Setting the content again inflates a fresh popup, so the listeners are attached to the
+        // new buttons each time.
         start.setContentView(R.layout.startpopup);
         Toast.makeText(this,"hello1",Toast.LENGTH_SHORT).show();
         Button eb = (Button)start.findViewById(R.id.easy);
@@ -35,6 +35,13 @@ public class start_activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(view.getContext(),MainActivity.class);
+                startActivity(i);
+            }
+        });
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(view.getContext(),hardActivity.class);
                 startActivity(i);
             }
         });
