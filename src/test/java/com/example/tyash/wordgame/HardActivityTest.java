@@ -41,10 +41,6 @@ public class HardActivityTest {
                 + "," + row(game, R.id.ans21, R.id.ans22);
     }
 
-    private static void tapTool(hardActivity game, String button) {
-        tap(game.getWindow().getDecorView(), button);
-    }
-
     @Test
     public void firstHardRunStartsAtLevelOneWithFiftyCoinsWhateverEasyModeSaved() {
         prefs().edit().putInt("levelshar", 3).putInt("coinshar", 30).apply();
@@ -74,7 +70,7 @@ public class HardActivityTest {
         spell(game, "K");
         assertEquals("", text(game, R.id.textView));
         spell(game, "TH");
-        tapTool(game, "Erase");
+        tap(game, "Erase");
         assertEquals("", text(game, R.id.textView));
     }
 
@@ -104,24 +100,24 @@ public class HardActivityTest {
     @Test
     public void hintsRevealTheFirstEmptyRowWhileCoinsLast() {
         hardActivity game = open();
-        tapTool(game, "Hint");
-        tapTool(game, "Hint");
+        tap(game, "Hint");
+        tap(game, "Hint");
         assertEquals("5 Letter Answer :TH", toast());
         assertEquals("30", text(game, R.id.coinnumber));
         assertEquals(30, prefs().getInt("coinshar", -1));
 
         spell(game, "THINK");
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("4 Letter Answer :H", toast());
         spell(game, "HINT");
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("3 Letter Answer :I", toast());
         spell(game, "INK");
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("2 Letter Answer :I", toast());
         assertEquals("0", text(game, R.id.coinnumber));
 
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         notice.findViewById(R.id.ok).performClick();
@@ -131,10 +127,10 @@ public class HardActivityTest {
     @Test
     public void helpOpensTheHelpPopupAndGetCoinsPaysTheReward() {
         hardActivity game = open();
-        tapTool(game, "Help");
+        tap(game, "Help");
         assertTrue(Screens.withText(dialog(), "Help:") != null);
 
-        tapTool(game, "Coins");
+        tap(game, "Coins");
         assertEquals("65", text(game, R.id.coinnumber));
         assertEquals(65, prefs().getInt("coinshar", -1));
     }

@@ -31,10 +31,6 @@ public class MainActivityTest {
         return text(game, R.id.answer) + text(game, R.id.answer1) + text(game, R.id.answer2) + text(game, R.id.answer3);
     }
 
-    private static void tapTool(MainActivity game, String button) {
-        tap(game.getWindow().getDecorView(), button);
-    }
-
     @Test
     public void firstStartDealsLevelOneAndShowsTheTutorial() {
         MainActivity game = open();
@@ -63,7 +59,7 @@ public class MainActivityTest {
         spell(game, "H");
         assertEquals("", text(game, R.id.textView));
         spell(game, "TU");
-        tapTool(game, "Erase");
+        tap(game, "Erase");
         assertEquals("", text(game, R.id.textView));
         spell(game, "N");
         assertEquals("N", text(game, R.id.textView));
@@ -95,22 +91,22 @@ public class MainActivityTest {
     @Test
     public void hintsRevealTheFourLetterWordThenTheThreeLetterOneWhileCoinsLast() {
         MainActivity game = open();
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("4 Letter Answer :H", toast());
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("4 Letter Answer :HU", toast());
         assertEquals("30", text(game, R.id.coinnumber));
         assertEquals(30, prefs().getInt("coinshar", -1));
 
         spell(game, "HUNT");
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("3 letter Answer N", toast());
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("3 letter Answer NU", toast());
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         assertEquals("0", text(game, R.id.coinnumber));
 
-        tapTool(game, "Hint");
+        tap(game, "Hint");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         notice.findViewById(R.id.ok).performClick();
@@ -121,17 +117,17 @@ public class MainActivityTest {
     @Test
     public void helpOpensTheHelpPopup() {
         MainActivity game = open();
-        tapTool(game, "Help");
+        tap(game, "Help");
         assertTrue(Screens.withText(dialog(), "Help:") != null);
     }
 
     @Test
     public void getCoinsShowsTheRewardedAdAndANewOneIsLoaded() {
         MainActivity game = open();
-        tapTool(game, "Coins");
+        tap(game, "Coins");
         assertEquals("65", text(game, R.id.coinnumber));
         assertEquals(65, prefs().getInt("coinshar", -1));
-        tapTool(game, "Coins");
+        tap(game, "Coins");
         assertEquals("80", text(game, R.id.coinnumber));
     }
 

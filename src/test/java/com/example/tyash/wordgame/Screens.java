@@ -25,11 +25,16 @@ final class Screens {
     /** Starts the app as Android would, taps Play and the mode's button, and starts what it asks for. */
     static <T extends Activity> T open(Class<T> mode, String button) {
         start_activity start = Robolectric.setupActivity(start_activity.class);
-        tap(start.getWindow().getDecorView(), "Play");
+        tap(start, "Play");
         tap(dialog(), button);
         Intent intent = shadowOf(start).getNextStartedActivity();
         assertEquals(mode.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(mode, intent).setup().get();
+    }
+
+    /** Taps the activity's view whose text starts with the given text. */
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
     }
 
     /** Taps the view whose text starts with the given text. */

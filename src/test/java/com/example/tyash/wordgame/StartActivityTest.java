@@ -17,7 +17,7 @@ public class StartActivityTest {
     @Test
     public void playOpensModePopupWhoseButtonsStartEachMode() {
         start_activity start = Robolectric.setupActivity(start_activity.class);
-        Screens.tap(start.getWindow().getDecorView(), "Play");
+        Screens.tap(start, "Play");
         View popup = Screens.dialog();
 
         popup.findViewById(R.id.easy).performClick();
@@ -31,7 +31,7 @@ public class StartActivityTest {
     @Test
     public void quitFinishesTheActivity() {
         start_activity start = Robolectric.setupActivity(start_activity.class);
-        Screens.tap(start.getWindow().getDecorView(), "Quit");
+        Screens.tap(start, "Quit");
         assertTrue(start.isFinishing());
     }
 }
