@@ -1,6 +1,7 @@
 package com.example.tyash.wordgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,7 +93,7 @@ final class Screens {
     /** The latest dialog's view; it must be showing. */
     static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(true, dialog.isShowing());
+        assertTrue(dialog.isShowing());
         return dialog.getWindow().getDecorView();
     }
 
