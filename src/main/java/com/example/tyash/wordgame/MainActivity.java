@@ -565,7 +565,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
         } else if (l == 37) {
             WORD = "ARMY";
-            a = new String[]{WORD, "MEY", "RAY", "RAM"};
+            a = new String[]{WORD, "MAY", "RAY", "RAM"};
 
         } else if (l == 38) {
             WORD = "BAND";
@@ -645,7 +645,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
         } else if (l == 57) {
             WORD = "DATE";
-            a = new String[]{WORD, "EAT", "TEAA"};
+            a = new String[]{WORD, "EAT", "TEA"};
 
         } else if (l == 58) {
             WORD = "DAWN";

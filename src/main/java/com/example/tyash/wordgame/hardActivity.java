@@ -360,8 +360,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
     /**
      * Returns the accepted words for level l and sets WORD to the first entry, the word whose
      * letters go on the buttons. hint() relies on the first four entries being the 5-, 4-, 3- and
-     * 2-letter words in that order. For example, in level 2, "ACORN", "ROAN", "CORN"... the hints
-     * use indexes 0 to 3.
+     * 2-letter words in that order. For example, in level 2, "ACORN", "ROAN", "RAN", "OR"... the
+     * hints use indexes 0 to 3.
      */
     public  String [] level(int l)
     {
@@ -373,7 +373,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
             return a;
         }
         else if(l==2){
-            a=new String[] {"ACORN","ROAN","CORN","OR","RAN","ON","CAR","CAN"};
+            a=new String[] {"ACORN","ROAN","RAN","OR","CORN","ON","CAR","CAN"};
             List<String> list = Arrays.asList(a);
             WORD=list.get(0);
             return a;
@@ -403,7 +403,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
             return a;
         }
         else if(l==7){
-            a=new String[] {"EIGHT","GITE","GET","THE","IT"};
+            a=new String[] {"EIGHT","GITE","GET","IT","THE"};
             List<String> list = Arrays.asList(a);
             WORD=list.get(0);
             return a;
