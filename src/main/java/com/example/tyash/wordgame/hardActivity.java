@@ -164,8 +164,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         leveln.setText(Integer.toString(levelshared));
     }
     /**
-     * Called after every letter tap. If the entry is a listed word, it fills the row matching its
-     * length and clears the entry. When all four rows are found, the level is completed.
+     * Called after every letter tap. If the entry is a listed word whose row is still empty, it
+     * fills that row and clears the entry. When all four rows are found, the level is completed.
      */
     public void check(){
         // Also reassigns WORD to the same first entry; the result is used only as the list of
@@ -177,11 +177,11 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         // The match is exact and case-sensitive against the level list. Any listed word of a given
         // length fills that row, not only the one the hints reveal. For example, in level 22
         // either AMONG or MANGO fills the five-letter row.
-        if(list.contains(w))
+        // A listed word whose row is already found stays in the entry, so a longer word that
+        // begins with it can still be entered whole: in level 17, ANGRY after AN.
+        String found=w.length()==5?flag1:w.length()==4?flag2:w.length()==3?flag3:flag4;
+        if(list.contains(w) && found != "true")
         {
-            // The entry is checked after every tap, so a listed word that begins with another
-            // listed word can't be entered whole. In level 5, "HI" matches and clears the entry
-            // before "HIT" can be completed.
             if(w.length()==5)
             {
                 String A=w.substring(0,1);

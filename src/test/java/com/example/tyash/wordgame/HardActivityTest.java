@@ -98,6 +98,23 @@ public class HardActivityTest {
     }
 
     @Test
+    public void aFoundWordStaysInTheEntrySoALongerWordThatBeginsWithItCanBeTyped() {
+        prefs().edit().putInt("levelsharhard", 17).apply();
+        hardActivity game = open();
+        spell(game, "AN");
+        spell(game, "RAY");
+        spell(game, "YARN");
+        spell(game, "ANGRY");
+
+        View popup = dialog();
+        assertEquals("17", text(popup, R.id.level));
+        assertEquals("ANGRY YARN RAY AN", text(popup, R.id.pop1) + " " + text(popup, R.id.pop2)
+                + " " + text(popup, R.id.pop3) + " " + text(popup, R.id.pop4));
+        assertEquals(18, prefs().getInt("levelsharhard", -1));
+        assertEquals("AADRW", letters(game));
+    }
+
+    @Test
     public void hintsRevealTheFirstEmptyRowWhileCoinsLast() {
         hardActivity game = open();
         tap(game, "Hint");
