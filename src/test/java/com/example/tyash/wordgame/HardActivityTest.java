@@ -41,6 +41,13 @@ public class HardActivityTest {
                 + "," + row(game, R.id.ans21, R.id.ans22);
     }
 
+    /** The level-complete popup: its level, then the words found. */
+    private static String levelComplete() {
+        View popup = dialog();
+        return text(popup, R.id.level) + ": " + text(popup, R.id.pop1) + " " + text(popup, R.id.pop2)
+                + " " + text(popup, R.id.pop3) + " " + text(popup, R.id.pop4);
+    }
+
     @Test
     public void firstHardRunStartsAtLevelOneWithFiftyCoinsWhateverEasyModeSaved() {
         prefs().edit().putInt("levelshar", 3).putInt("coinshar", 30).apply();
@@ -82,10 +89,7 @@ public class HardActivityTest {
         spell(game, "HINT");
         spell(game, "THINK");
 
-        View popup = dialog();
-        assertEquals("1", text(popup, R.id.level));
-        assertEquals("THINK HINT INK IT", text(popup, R.id.pop1) + " " + text(popup, R.id.pop2)
-                + " " + text(popup, R.id.pop3) + " " + text(popup, R.id.pop4));
+        assertEquals("1: THINK HINT INK IT", levelComplete());
         assertEquals(2, prefs().getInt("levelsharhard", -1));
         assertEquals(57, prefs().getInt("coinshar", -1));
         assertEquals(",,,", rows(game));
@@ -106,10 +110,7 @@ public class HardActivityTest {
         spell(game, "YARN");
         spell(game, "ANGRY");
 
-        View popup = dialog();
-        assertEquals("17", text(popup, R.id.level));
-        assertEquals("ANGRY YARN RAY AN", text(popup, R.id.pop1) + " " + text(popup, R.id.pop2)
-                + " " + text(popup, R.id.pop3) + " " + text(popup, R.id.pop4));
+        assertEquals("17: ANGRY YARN RAY AN", levelComplete());
         assertEquals(18, prefs().getInt("levelsharhard", -1));
         assertEquals("AADRW", letters(game));
     }
