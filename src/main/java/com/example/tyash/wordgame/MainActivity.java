@@ -210,7 +210,10 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
 
         //checking the input from user if exist in array(list)
-        if (list.contains(w)) {
+        // A listed word whose row is already found stays in the entry, so a longer word that
+        // begins with it can still be entered whole: in level 3, CARE after CAR.
+        String found = w.length() == 4 ? flag1 : flag2;
+        if (list.contains(w) && found != "true") {
 
             // finding the length of the input from player and according that code change
 

@@ -89,6 +89,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aFoundWordStaysInTheEntrySoALongerWordThatBeginsWithItCanBeTyped() {
+        prefs().edit().putInt("levelshar", 3).apply();
+        MainActivity game = open();
+        spell(game, "ERA");
+        spell(game, "CARE");
+
+        View popup = dialog();
+        assertEquals("3", text(popup, R.id.level));
+        assertEquals("CARE ERA", text(popup, R.id.pop1) + " " + text(popup, R.id.pop2));
+        assertEquals(4, prefs().getInt("levelshar", -1));
+        assertEquals("ABST", letters(game));
+    }
+
+    @Test
     public void hintsRevealTheFourLetterWordThenTheThreeLetterOneWhileCoinsLast() {
         MainActivity game = open();
         tap(game, "Hint");
