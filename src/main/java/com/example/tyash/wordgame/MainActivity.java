@@ -872,13 +872,14 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
                 if (ansh3.length() == 0) {
                     // One more letter is revealed per paid hint, always from index 1, whichever
                     // three-letter word was found. It stops growing at three letters: on level 1,
-                    // successive hints show N, NU, then NUT.
+                    // successive hints show N, NU, then NUT. Past the last level it stays at the
+                    // one-letter placeholder.
                     String s = list.get(1);
                     String A = s.substring(0, 1);
                     ansh3 = A;
 
 
-                } else if (ansh3.length() == 1) {
+                } else if (ansh3.length() == 1 && list.get(1).length() > 1) {
 
                     String s = list.get(1);
                     String A = s.substring(0, 1);

@@ -148,7 +148,13 @@ public class MainActivityTest {
     @Test
     public void pastLevelOneHundredTheGameIsFinished() {
         prefs().edit().putInt("levelshar", 101).putInt("coinshar", 90).apply();
-        open();
+        MainActivity game = open();
         assertTrue(toast().startsWith("You finish this game"));
+
+        spell(game, "CARE");
+        tap(game, "Hint");
+        tap(game, "Hint");
+        assertEquals("3 letter Answer h", toast());
+        assertEquals("70", text(game, R.id.coinnumber));
     }
 }
