@@ -99,13 +99,13 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         //creating dialogue for tutorial
         play = new Dialog(this);
         // Progress lives in the "levelsp" preferences under "levelshar" and "coinshar". A missing
-        // level means a first run, which starts at level 1 with 50 coins. Coins are reset only in
-        // that case, so a saved level keeps whatever coin value was read.
+        // level means level 1 is not cleared yet. It starts with the saved coins, which hints and
+        // ads may have changed, or with 50 when none are saved.
         levelsh = sp.getInt("levelshar",-1);
         coin = sp.getInt("coinshar",-1);
         if(levelsh==-1) {
             levelsh = 1;
-            coin = 50;
+            coin = sp.getInt("coinshar",50);
         }
         Integer.toString(levelsh);
 

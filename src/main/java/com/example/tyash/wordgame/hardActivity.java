@@ -103,12 +103,12 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         // -1 marks a first run with no stored hard-mode level.
         levelsh=sp.getInt("levelsharhard",-1);
         coin=sp.getInt("coinshar",-1);
-        // Only a missing level triggers the defaults. A stored level with no stored coin count
-        // leaves coin at -1.
+        // Only a missing level triggers the defaults: the coins saved in either mode, or 50 when
+        // none are saved. A stored level with no stored coin count leaves coin at -1.
         if(levelsh==-1)
         {
             levelsh=1;
-            coin=50;
+            coin=sp.getInt("coinshar",50);
         }
         // Must run after the views and dialogs above are bound, since newGame() writes to them and
         // may show the tutorial.

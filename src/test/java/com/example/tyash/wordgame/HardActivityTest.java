@@ -49,12 +49,12 @@ public class HardActivityTest {
     }
 
     @Test
-    public void firstHardRunStartsAtLevelOneWithFiftyCoinsWhateverEasyModeSaved() {
+    public void firstHardRunStartsAtLevelOneWithTheCoinsEasyModeSaved() {
         prefs().edit().putInt("levelshar", 3).putInt("coinshar", 30).apply();
         hardActivity game = open();
 
         assertEquals("1", text(game, R.id.leveltxt));
-        assertEquals("50", text(game, R.id.coinnumber));
+        assertEquals("30", text(game, R.id.coinnumber));
         assertEquals("HIKNT", letters(game));
         Dialog tutorial = ShadowDialog.getLatestDialog();
         tutorial.findViewById(R.id.cancel).performClick();
