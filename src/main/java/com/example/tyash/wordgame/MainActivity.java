@@ -210,8 +210,8 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
 
         //checking the input from user if exist in array(list)
-        // A listed word whose row is already found stays in the entry, so a longer word that
-        // begins with it can still be entered whole: in level 3, CARE after CAR.
+        // A listed three-letter word whose row is already found stays in the entry, so a longer
+        // word that begins with it can still be entered whole: in level 3, CARE after CAR.
         String found = w.length() == 4 ? flag1 : flag2;
         if (list.contains(w) && found != "true") {
 
@@ -272,7 +272,8 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         }
         //end of right ans shown
         //code for wrong ans
-        else if (w.length()==4 && w.length()==3 && w.length()>5) {
+        // A wrong three-letter entry stays, as it may begin the four-letter word.
+        else if (w.length()==4 || w.length()>5) {
             ans="";
             text.setText(ans);
         }
@@ -348,8 +349,8 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         ans = ans + lt.getText().toString();
         text.setText(ans);
         // At five characters the input is wiped without being checked. Shorter wrong entries stay
-        // until erase() or more taps: on level 1, NUN stays, a fourth letter is checked and a
-        // fifth clears it.
+        // until erase() or more taps: on level 1, NUN stays, and a fourth letter that makes no
+        // listed word clears it.
         if(text.getText().length()>=5)
         {
             ans="";

@@ -54,8 +54,8 @@ public class MainActivityTest {
         spell(game, "T");
         assertEquals("HUNT", fourLetterRow(game));
         assertEquals("", text(game, R.id.textView));
-        spell(game, "HHHH");
-        assertEquals("HHHH", text(game, R.id.textView));
+        spell(game, "HHH");
+        assertEquals("HHH", text(game, R.id.textView));
         spell(game, "H");
         assertEquals("", text(game, R.id.textView));
         spell(game, "TU");
