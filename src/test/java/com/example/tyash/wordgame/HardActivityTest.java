@@ -143,6 +143,18 @@ public class HardActivityTest {
     }
 
     @Test
+    public void theTwoLetterHintRevealsTheLevelsTwoLetterWord() {
+        prefs().edit().putInt("levelsharhard", 7).putInt("coinshar", 50).apply();
+        hardActivity game = open();
+        spell(game, "EIGHT");
+        spell(game, "GITE");
+        spell(game, "GET");
+        tap(game, "Hint");
+        tap(game, "Hint");
+        assertEquals("2 Letter Answer :IT", toast());
+    }
+
+    @Test
     public void helpOpensTheHelpPopupAndGetCoinsPaysTheReward() {
         hardActivity game = open();
         tap(game, "Help");
