@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        madd = (AdView)findViewById(R.id.adView);
+        madd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madd.loadAd(adRequest);
         //reward add
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         sp = getSharedPreferences("levelsp",MODE_PRIVATE);
 
         //getting typeface
-        head = (TextView) findViewById(R.id.textView2);
+        head = findViewById(R.id.textView2);
         Typeface t = Typeface.createFromAsset(getAssets(), "fonts/zorque.ttf");
         head.setTypeface(t);
 
@@ -110,22 +110,22 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         Integer.toString(levelsh);
 
 //        finding the word tv and button and all
-        lt = (Button) findViewById(R.id.letter);
-        lt1 = (Button) findViewById(R.id.letter1);
-        lt2 = (Button) findViewById(R.id.letter2);
-        lt3 = (Button) findViewById(R.id.letter3);
-        lt4 = (Button) findViewById(R.id.letter4);
+        lt = findViewById(R.id.letter);
+        lt1 = findViewById(R.id.letter1);
+        lt2 = findViewById(R.id.letter2);
+        lt3 = findViewById(R.id.letter3);
+        lt4 = findViewById(R.id.letter4);
 
-        coinnum = (TextView) findViewById(R.id.coinnumber);
-        leveln = (TextView) findViewById(R.id.leveltxt);
-        text = (TextView) findViewById(R.id.textView);
-        answ = (TextView) findViewById(R.id.answer);
-        answ1 = (TextView) findViewById(R.id.answer1);
-        answ2 = (TextView) findViewById(R.id.answer2);
-        answ3 = (TextView) findViewById(R.id.answer3);
-        answe1 = (TextView) findViewById(R.id.ans1);
-        answe2 = (TextView) findViewById(R.id.ans2);
-        answe3 = (TextView) findViewById(R.id.ans3);
+        coinnum = findViewById(R.id.coinnumber);
+        leveln = findViewById(R.id.leveltxt);
+        text = findViewById(R.id.textView);
+        answ = findViewById(R.id.answer);
+        answ1 = findViewById(R.id.answer1);
+        answ2 = findViewById(R.id.answer2);
+        answ3 = findViewById(R.id.answer3);
+        answe1 = findViewById(R.id.ans1);
+        answe2 = findViewById(R.id.ans2);
+        answe3 = findViewById(R.id.ans3);
 
 
         String stoilevel = Integer.toString(levelsh);
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             // The tutorial opens whenever level 1 starts, which includes every launch until level
             // 1 is cleared.
             play.setContentView(R.layout.tutorial);
-            TextView cancel = (TextView) play.findViewById(R.id.cancel);
+            TextView cancel = play.findViewById(R.id.cancel);
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -285,10 +285,10 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             // with neither.
             myd.setContentView(R.layout.popup);
 
-            TextView le = (TextView) myd.findViewById(R.id.level);
-            TextView p1 = (TextView) myd.findViewById(R.id.pop1);
-            TextView p2 = (TextView) myd.findViewById(R.id.pop2);
-            TextView b = (TextView) myd.findViewById(R.id.but);
+            TextView le = myd.findViewById(R.id.level);
+            TextView p1 = myd.findViewById(R.id.pop1);
+            TextView p2 = myd.findViewById(R.id.pop2);
+            TextView b = myd.findViewById(R.id.but);
 
             // T4 and T3 hold the most recent four-letter and three-letter words found this level.
             // Both are set by the time both flags are true.
@@ -830,9 +830,9 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             // check() and hint() call level() again, this toast repeats on every letter tap and
             // every hint once the last level is passed.
             LayoutInflater li = getLayoutInflater();
-            View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));;
+            View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
 
-            TextView text = (TextView) layout.findViewById(R.id.toasttext);
+            TextView text = layout.findViewById(R.id.toasttext);
             text.setText("You finish this game" + "\n NEW LEVELS \n COMING SOON");
             Toast t = new Toast(getApplicationContext());
             t.setDuration(Toast.LENGTH_SHORT);
@@ -898,8 +898,8 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
                 }
                 String s = list.get(1);
                 LayoutInflater li = getLayoutInflater();
-                View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-                TextView text = (TextView) layout.findViewById(R.id.toasttext);
+                View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+                TextView text = layout.findViewById(R.id.toasttext);
                 text.setText("3 letter Answer " + ansh3.toString());
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
@@ -952,8 +952,8 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
                 }
                 LayoutInflater li = getLayoutInflater();
-                View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-                TextView text = (TextView) layout.findViewById(R.id.toasttext);
+                View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+                TextView text = layout.findViewById(R.id.toasttext);
                 text.setText("4 Letter Answer :" + ansh.toString());
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
@@ -966,7 +966,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             // A new dialog is built on every tap made without enough coins.
             hint = new Dialog(this);
             hint.setContentView(R.layout.hintcancel);
-            TextView ok = (TextView)hint.findViewById(R.id.ok);
+            TextView ok = hint.findViewById(R.id.ok);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -60,7 +60,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         // Initialises the Mobile Ads SDK before the banner and the rewarded ad below are
         // requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        madd=(AdView)findViewById(R.id.adView);
+        madd=findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         madd.loadAd(adRequest);
         // The listener is attached before the first load so every rewarded-ad callback reaches
@@ -68,35 +68,35 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         rva=MobileAds.getRewardedVideoAdInstance(this);
         rva.setRewardedVideoAdListener(this);
         loadrewardvideo();
-        ans21=(TextView)findViewById(R.id.ans21);
-        ans22=(TextView)findViewById(R.id.ans22);
-        ans31=(TextView)findViewById(R.id.ans31);
-        ans32=(TextView)findViewById(R.id.ans32);
-        ans33=(TextView)findViewById(R.id.ans33);
-        ans41=(TextView)findViewById(R.id.ans41);
-        ans42=(TextView)findViewById(R.id.ans42);
-        ans43=(TextView)findViewById(R.id.ans43);
-        ans44=(TextView)findViewById(R.id.ans44);
-        ans51=(TextView)findViewById(R.id.ans51);
-        ans52=(TextView)findViewById(R.id.ans52);
-        ans53=(TextView)findViewById(R.id.ans53);
-        ans54=(TextView)findViewById(R.id.ans54);
-        ans55=(TextView)findViewById(R.id.ans55);
-        lt=(Button)findViewById(R.id.letter);
-        lt1=(Button)findViewById(R.id.letter1);
-        lt2=(Button)findViewById(R.id.letter2);
-        lt3=(Button)findViewById(R.id.letter3);
-        lt4=(Button)findViewById(R.id.letter4);
-        text=(TextView)findViewById(R.id.textView);
-        coinnum=(TextView)findViewById(R.id.coinnumber);
-        leveln=(TextView)findViewById(R.id.leveltxt);
+        ans21=findViewById(R.id.ans21);
+        ans22=findViewById(R.id.ans22);
+        ans31=findViewById(R.id.ans31);
+        ans32=findViewById(R.id.ans32);
+        ans33=findViewById(R.id.ans33);
+        ans41=findViewById(R.id.ans41);
+        ans42=findViewById(R.id.ans42);
+        ans43=findViewById(R.id.ans43);
+        ans44=findViewById(R.id.ans44);
+        ans51=findViewById(R.id.ans51);
+        ans52=findViewById(R.id.ans52);
+        ans53=findViewById(R.id.ans53);
+        ans54=findViewById(R.id.ans54);
+        ans55=findViewById(R.id.ans55);
+        lt=findViewById(R.id.letter);
+        lt1=findViewById(R.id.letter1);
+        lt2=findViewById(R.id.letter2);
+        lt3=findViewById(R.id.letter3);
+        lt4=findViewById(R.id.letter4);
+        text=findViewById(R.id.textView);
+        coinnum=findViewById(R.id.coinnumber);
+        leveln=findViewById(R.id.leveltxt);
         myd=new Dialog(this);
         myhint=new Dialog(this);
         play=new Dialog(this);
         // Mode 0 is Context.MODE_PRIVATE. Both the level and the coin count live in this "levelsp"
         // file.
         sp =getSharedPreferences("levelsp",0);
-        head=(TextView)findViewById(R.id.textView2);
+        head=findViewById(R.id.textView2);
         Typeface t = Typeface.createFromAsset(getAssets(),"fonts/zorque.ttf");
         head.setTypeface(t);
         myd=new Dialog(this);
@@ -138,7 +138,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         if(levelshared==1)
         {
             play.setContentView(R.layout.tutorial);
-            final TextView cancel = (TextView) play.findViewById(R.id.cancel);
+            final TextView cancel = play.findViewById(R.id.cancel);
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,12 +246,12 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         {
 
                 myd.setContentView(R.layout.popup_hard);
-                final TextView le = (TextView) myd.findViewById(R.id.level);
-                final TextView p1 = (TextView) myd.findViewById(R.id.pop1);
-                final TextView p2 = (TextView) myd.findViewById(R.id.pop2);
-                final TextView p3 = (TextView) myd.findViewById(R.id.pop3);
-                final TextView p4 = (TextView) myd.findViewById(R.id.pop4);
-                TextView b = (TextView) myd.findViewById(R.id.but);
+                final TextView le = myd.findViewById(R.id.level);
+                final TextView p1 = myd.findViewById(R.id.pop1);
+                final TextView p2 = myd.findViewById(R.id.pop2);
+                final TextView p3 = myd.findViewById(R.id.pop3);
+                final TextView p4 = myd.findViewById(R.id.pop4);
+                TextView b = myd.findViewById(R.id.but);
                 // The popup shows the words exactly as the player entered them, taken before
                 // T5..T2 are cleared below.
                 p1.setText(T5.toString());
@@ -968,8 +968,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         }
         else{
             LayoutInflater li= getLayoutInflater();
-            View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-            TextView text = (TextView)layout.findViewById(R.id.toasttext);
+            View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+            TextView text = layout.findViewById(R.id.toasttext);
             text.setText("You finish this game\n NEW LEVELS \n COMING SOON");
             Toast t = new Toast(getApplicationContext());
             t.setDuration(Toast.LENGTH_SHORT);
@@ -1046,8 +1046,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                     ansh5=a+b+c+d+e;
                 }
                 LayoutInflater li= getLayoutInflater();
-                View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-                TextView text = (TextView)layout.findViewById(R.id.toasttext);
+                View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+                TextView text = layout.findViewById(R.id.toasttext);
                 text.setText("5 Letter Answer :" + ansh5.toString());
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
@@ -1092,8 +1092,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                     ansh4=a+b+c+d;
                 }
                 LayoutInflater li= getLayoutInflater();
-                View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-                TextView text = (TextView)layout.findViewById(R.id.toasttext);
+                View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+                TextView text = layout.findViewById(R.id.toasttext);
                 text.setText("4 Letter Answer :" + ansh4.toString());
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
@@ -1129,8 +1129,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                     ansh3=a+b+c;
                 }
                 LayoutInflater li= getLayoutInflater();
-                View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-                TextView text = (TextView)layout.findViewById(R.id.toasttext);
+                View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+                TextView text = layout.findViewById(R.id.toasttext);
                 text.setText("3 Letter Answer :" + ansh3.toString());
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
@@ -1156,8 +1156,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                     ansh2=a+b;
                 }
                 LayoutInflater li= getLayoutInflater();
-                View layout = li.inflate(R.layout.toast, (ViewGroup)findViewById(R.id.toastlayout));
-                TextView text = (TextView)layout.findViewById(R.id.toasttext);
+                View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
+                TextView text = layout.findViewById(R.id.toasttext);
                 text.setText("2 Letter Answer :" + ansh2.toString());
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
@@ -1169,7 +1169,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         else{
             hint=new Dialog(this);
             hint.setContentView(R.layout.hintcancel);
-            final TextView ok = (TextView) hint.findViewById(R.id.ok);
+            final TextView ok = hint.findViewById(R.id.ok);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

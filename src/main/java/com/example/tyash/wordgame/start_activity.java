@@ -28,8 +28,8 @@ public class start_activity extends AppCompatActivity {
         // new buttons each time.
         start.setContentView(R.layout.startpopup);
         Toast.makeText(this,"hello1",Toast.LENGTH_SHORT).show();
-        Button eb = (Button)start.findViewById(R.id.easy);
-        Button button = (Button)start.findViewById(R.id.hard);
+        Button eb = start.findViewById(R.id.easy);
+        Button button = start.findViewById(R.id.hard);
         Toast.makeText(this,"hello2",Toast.LENGTH_SHORT).show();
         eb.setOnClickListener(new View.OnClickListener() {
             @Override
