@@ -28,23 +28,18 @@ public class Anagram {
     public static String level(int i){
         if (i==1){
             String[] WORDS = {"HUNT","HUT","NUT"};
-            String x = WORDS[0];
-            return x;
+            return WORDS[0];
         }
         if (i==2){
-            String x = "PENS";
-            return x;
+            return "PENS";
         }
         if (i==3){
-            String x = "WINE";
-            return x;
+            return "WINE";
         }
         if (i==4){
-            String x = "WANT";
-            return x;
+            return "WANT";
         }
         // Any other level, including zero or negatives, gets this word.
-        String x="WENT";
-        return x;
+        return "WENT";
     }
 }

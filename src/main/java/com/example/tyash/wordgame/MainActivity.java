@@ -107,7 +107,6 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             levelsh = 1;
             coin = sp.getInt("coinshar",50);
         }
-        Integer.toString(levelsh);
 
 //        finding the word tv and button and all
         lt = findViewById(R.id.letter);
@@ -128,11 +127,9 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         answe3 = findViewById(R.id.ans3);
 
 
-        String stoilevel = Integer.toString(levelsh);
-        int itoslevel = Integer.parseInt(stoilevel);
         // This must come after the findViewById calls above, because newGame writes into the
         // letter buttons and the coin and level views.
-        newGame(itoslevel, coin);
+        newGame(levelsh, coin);
 
 
     }
@@ -200,7 +197,6 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         // Calling level() again also sets WORD, and past the last level it shows the end toast
         // again.
         String[] l = level(levelsh);//instance of the function which take level to genrate stirng
-        int length = l.length;
         // creating list
         List<String> list = Arrays.asList(l);
         // The text view always mirrors ans. Any listed word counts, not just WORD, so a
@@ -226,16 +222,6 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
                 String D = w.substring(w.length() -1);
 
 
-                new StringBuilder()
-                        .append(" ")
-                        .append(A)
-                        .append("  ")
-                        .append(B)
-                        .append("  ")
-                        .append(C)
-                        .append("  ")
-                        .append(D)
-                        .toString();
                 answ.setText(A);
                 answ1.setText(B);
                 answ2.setText(C);
@@ -292,8 +278,8 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
             // T4 and T3 hold the most recent four-letter and three-letter words found this level.
             // Both are set by the time both flags are true.
-            p1.setText(T4.toString());
-            p2.setText(T3.toString());
+            p1.setText(T4);
+            p2.setText(T3);
             // This is set before levelsh is increased below, so the popup shows the level just
             // cleared, e.g. 1 rather than 2.
             le.setText(Integer.toString(levelsh));
@@ -896,11 +882,10 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
                     ansh3 = A + B + C;
 
                 }
-                String s = list.get(1);
                 LayoutInflater li = getLayoutInflater();
                 View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
                 TextView text = layout.findViewById(R.id.toasttext);
-                text.setText("3 letter Answer " + ansh3.toString());
+                text.setText("3 letter Answer " + ansh3);
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER_VERTICAL, 0, 650);
@@ -954,7 +939,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
                 LayoutInflater li = getLayoutInflater();
                 View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
                 TextView text = layout.findViewById(R.id.toasttext);
-                text.setText("4 Letter Answer :" + ansh.toString());
+                text.setText("4 Letter Answer :" + ansh);
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
 

@@ -99,7 +99,6 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         head=findViewById(R.id.textView2);
         Typeface t = Typeface.createFromAsset(getAssets(),"fonts/zorque.ttf");
         head.setTypeface(t);
-        myd=new Dialog(this);
         // -1 marks a first run with no stored hard-mode level.
         levelsh=sp.getInt("levelsharhard",-1);
         coin=sp.getInt("coinshar",-1);
@@ -171,7 +170,6 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         // Also reassigns WORD to the same first entry; the result is used only as the list of
         // accepted words.
         String [] l=level(levelsh);
-        int length=l.length;
         List<String> list = Arrays.asList(l);
         String w=text.getText().toString();
         // The match is exact and case-sensitive against the level list. Any listed word of a given
@@ -189,7 +187,6 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 String C=w.substring(2,3);
                 String D=w.substring(3,4);
                 String E=w.substring(w.length()-1);
-                String qw =" "+A+"  "+B+"  "+C+"  "+D;
                 ans51.setText(A); ans52.setText(B);
                 ans53.setText(C); ans54.setText(D);
                 ans55.setText(E);
@@ -254,10 +251,10 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 TextView b = myd.findViewById(R.id.but);
                 // The popup shows the words exactly as the player entered them, taken before
                 // T5..T2 are cleared below.
-                p1.setText(T5.toString());
-                p2.setText(T4.toString());
-                p3.setText(T3.toString());
-                p4.setText(T2.toString());
+                p1.setText(T5);
+                p2.setText(T4);
+                p3.setText(T3);
+                p4.setText(T2);
                 le.setText(Integer.toString(levelsh));
                 b.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1048,7 +1045,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 LayoutInflater li= getLayoutInflater();
                 View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
                 TextView text = layout.findViewById(R.id.toasttext);
-                text.setText("5 Letter Answer :" + ansh5.toString());
+                text.setText("5 Letter Answer :" + ansh5);
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER_VERTICAL, 0, 650);
@@ -1094,7 +1091,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 LayoutInflater li= getLayoutInflater();
                 View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
                 TextView text = layout.findViewById(R.id.toasttext);
-                text.setText("4 Letter Answer :" + ansh4.toString());
+                text.setText("4 Letter Answer :" + ansh4);
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER_VERTICAL, 0, 650);
@@ -1131,7 +1128,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 LayoutInflater li= getLayoutInflater();
                 View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
                 TextView text = layout.findViewById(R.id.toasttext);
-                text.setText("3 Letter Answer :" + ansh3.toString());
+                text.setText("3 Letter Answer :" + ansh3);
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER_VERTICAL, 0, 650);
@@ -1158,7 +1155,7 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 LayoutInflater li= getLayoutInflater();
                 View layout = li.inflate(R.layout.toast, findViewById(R.id.toastlayout));
                 TextView text = layout.findViewById(R.id.toasttext);
-                text.setText("2 Letter Answer :" + ansh2.toString());
+                text.setText("2 Letter Answer :" + ansh2);
                 Toast t = new Toast(getApplicationContext());
                 t.setDuration(Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER_VERTICAL, 0, 650);
