@@ -93,9 +93,8 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         myd=new Dialog(this);
         myhint=new Dialog(this);
         play=new Dialog(this);
-        // Mode 0 is Context.MODE_PRIVATE. Both the level and the coin count live in this "levelsp"
-        // file.
-        sp =getSharedPreferences("levelsp",0);
+        // Both the level and the coin count live in this "levelsp" file.
+        sp =getSharedPreferences("levelsp",MODE_PRIVATE);
         head=findViewById(R.id.textView2);
         Typeface t = Typeface.createFromAsset(getAssets(),"fonts/zorque.ttf");
         head.setTypeface(t);
