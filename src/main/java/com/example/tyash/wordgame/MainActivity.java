@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
     private String l="level";
     private String Ht1;
     private String Ht2;
-    Dialog myd;
+    Dialog popup;
     Dialog myhint,hint;
     SharedPreferences sp;
     SharedPreferences.Editor levelsp, coinsp;
@@ -65,17 +65,17 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
     private Button but, lt, lt1, lt2, lt3 ,lt4 ,validate;
     private EditText ch;
     private RewardedVideoAd rva;
-    AdView madd;
-    Dialog play;
+    AdView adView;
+    Dialog tutorial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        madd = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madd.loadAd(adRequest);
+        adView.loadAd(adRequest);
         //reward add
         rva = MobileAds.getRewardedVideoAdInstance(this);
         rva.setRewardedVideoAdListener(this);
@@ -93,11 +93,11 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
 
 
         // creating dialogue for popup if the user enter the answer
-        myd = new Dialog(this);
+        popup = new Dialog(this);
         //creating dialogue for popup hint info
         myhint = new Dialog(this);
         //creating dialogue for tutorial
-        play = new Dialog(this);
+        tutorial = new Dialog(this);
         // Progress lives in the "levelsp" preferences under "levelshar" and "coinshar". A missing
         // level means level 1 is not cleared yet. It starts with the saved coins, which hints and
         // ads may have changed, or with 50 when none are saved.
@@ -155,16 +155,16 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
         if(levelshared == 1) {
             // The tutorial opens whenever level 1 starts, which includes every launch until level
             // 1 is cleared.
-            play.setContentView(R.layout.tutorial);
-            TextView cancel = play.findViewById(R.id.cancel);
+            tutorial.setContentView(R.layout.tutorial);
+            TextView cancel = tutorial.findViewById(R.id.cancel);
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    play.dismiss();
+                    tutorial.dismiss();
                 }
             });
-            play.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            play.show();
+            tutorial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            tutorial.show();
         }
 //------------------------------------------------------------------------------------------------------------------------
 
@@ -269,12 +269,12 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             // This is reached only once both a four-letter and a three-letter word have been
             // found, in either order. The flags are reset further down, so the next level starts
             // with neither.
-            myd.setContentView(R.layout.popup);
+            popup.setContentView(R.layout.popup);
 
-            TextView le = myd.findViewById(R.id.level);
-            TextView p1 = myd.findViewById(R.id.pop1);
-            TextView p2 = myd.findViewById(R.id.pop2);
-            TextView b = myd.findViewById(R.id.but);
+            TextView le = popup.findViewById(R.id.level);
+            TextView p1 = popup.findViewById(R.id.pop1);
+            TextView p2 = popup.findViewById(R.id.pop2);
+            TextView b = popup.findViewById(R.id.but);
 
             // T4 and T3 hold the most recent four-letter and three-letter words found this level.
             // Both are set by the time both flags are true.
@@ -288,14 +288,14 @@ public class MainActivity extends AppCompatActivity  implements RewardedVideoAdL
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    myd.dismiss();
+                    popup.dismiss();
 
                 }
             });
 
-            myd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            popup.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            myd.show();
+            popup.show();
 
             // new level ke liye
             levelsh = levelsh + 1;

@@ -44,13 +44,13 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
      */
     private String ans="",hintans="",ansh5="",ansh4="",ansh3="",ansh2="",b="";
     private Button lt,lt1,lt2,lt3,lt4,but,newGame,validate;
-    Dialog myd,hint,play,myhint;
+    Dialog popup,hint,tutorial,myhint;
     /**
      * These start values are overwritten in onCreate from preferences or the first-run defaults.
      */
     private int level=1,levelsh=1,coin=50;
     private String l="level",Ht1,Ht2;
-    AdView madd;
+    AdView adView;
     private RewardedVideoAd rva;
 
     @Override
@@ -60,9 +60,9 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         // Initialises the Mobile Ads SDK before the banner and the rewarded ad below are
         // requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        madd=findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
-        madd.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // The listener is attached before the first load so every rewarded-ad callback reaches
         // this activity.
         rva=MobileAds.getRewardedVideoAdInstance(this);
@@ -90,9 +90,9 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         text=findViewById(R.id.textView);
         coinnum=findViewById(R.id.coinnumber);
         leveln=findViewById(R.id.leveltxt);
-        myd=new Dialog(this);
+        popup=new Dialog(this);
         myhint=new Dialog(this);
-        play=new Dialog(this);
+        tutorial=new Dialog(this);
         // Both the level and the coin count live in this "levelsp" file.
         sp =getSharedPreferences("levelsp",MODE_PRIVATE);
         head=findViewById(R.id.textView2);
@@ -135,16 +135,16 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         // level 1.
         if(levelshared==1)
         {
-            play.setContentView(R.layout.tutorial);
-            final TextView cancel = play.findViewById(R.id.cancel);
+            tutorial.setContentView(R.layout.tutorial);
+            final TextView cancel = tutorial.findViewById(R.id.cancel);
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    play.dismiss();
+                    tutorial.dismiss();
                 }
             });
-            play.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            play.show();
+            tutorial.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            tutorial.show();
         }
         // The shuffled word must have at least four letters or the substrings below throw. The
         // fifth button takes the last letter. For a five-letter word that is index 4. For the
@@ -241,13 +241,13 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
         if(flag1 == "true" && flag2 == "true" && flag3 == "true" && flag4 == "true")
         {
 
-                myd.setContentView(R.layout.popup_hard);
-                final TextView le = myd.findViewById(R.id.level);
-                final TextView p1 = myd.findViewById(R.id.pop1);
-                final TextView p2 = myd.findViewById(R.id.pop2);
-                final TextView p3 = myd.findViewById(R.id.pop3);
-                final TextView p4 = myd.findViewById(R.id.pop4);
-                TextView b = myd.findViewById(R.id.but);
+                popup.setContentView(R.layout.popup_hard);
+                final TextView le = popup.findViewById(R.id.level);
+                final TextView p1 = popup.findViewById(R.id.pop1);
+                final TextView p2 = popup.findViewById(R.id.pop2);
+                final TextView p3 = popup.findViewById(R.id.pop3);
+                final TextView p4 = popup.findViewById(R.id.pop4);
+                TextView b = popup.findViewById(R.id.but);
                 // The popup shows the words exactly as the player entered them, taken before
                 // T5..T2 are cleared below.
                 p1.setText(T5);
@@ -258,12 +258,12 @@ public class hardActivity extends AppCompatActivity implements RewardedVideoAdLi
                 b.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        myd.dismiss();
+                        popup.dismiss();
                     }
                 });
-                myd.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                popup.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-                myd.show();
+                popup.show();
                 // The level is incremented after the popup label is set, so the popup shows the
                 // level just finished.
                 levelsh++;

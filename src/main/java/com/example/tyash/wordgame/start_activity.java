@@ -28,17 +28,17 @@ public class start_activity extends AppCompatActivity {
         // new buttons each time.
         start.setContentView(R.layout.startpopup);
         Toast.makeText(this,"hello1",Toast.LENGTH_SHORT).show();
-        Button eb = start.findViewById(R.id.easy);
-        Button button = start.findViewById(R.id.hard);
+        Button easyButton = start.findViewById(R.id.easy);
+        Button hardButton = start.findViewById(R.id.hard);
         Toast.makeText(this,"hello2",Toast.LENGTH_SHORT).show();
-        eb.setOnClickListener(new View.OnClickListener() {
+        easyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(view.getContext(),MainActivity.class);
                 startActivity(i);
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        hardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(view.getContext(),hardActivity.class);
