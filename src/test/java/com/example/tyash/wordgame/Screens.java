@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -102,6 +103,6 @@ final class Screens {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("levelsp", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("levelsp", Context.MODE_PRIVATE);
     }
 }
